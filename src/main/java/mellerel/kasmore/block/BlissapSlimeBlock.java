@@ -1,0 +1,11 @@
+package mellerel.kasmore.block;
+
+import net.minecraft.world.level.block.SlimeBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlissapSlimeBlock extends SlimeBlock {
+	public BlissapSlimeBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).friction(0.8f).noOcclusion());
+	}
+}

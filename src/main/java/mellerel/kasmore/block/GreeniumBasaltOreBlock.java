@@ -1,0 +1,11 @@
+package mellerel.kasmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreeniumBasaltOreBlock extends Block {
+	public GreeniumBasaltOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 4f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,72 @@
+package mellerel.kasmore.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+import mellerel.kasmore.world.inventory.Page1Menu;
+
+/**
+ * Screen for every Nazer Knowledge page; texture and keys come from the menu's page number.
+ */
+public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
+	private final ResourceLocation texture;
+	private final String prefix;
+
+	public Page1Screen(Page1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.texture = new ResourceLocation("kasmore:textures/screens/page_" + container.page + ".png");
+		this.prefix = "gui.kasmore.page_" + container.page;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable(prefix + ".label_nazer_knowledge"), 8, 8, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// The server turns the page (Page1Menu.clickMenuButton): 0 goes back, 1 goes forward.
+		if (this.menu.page > 1)
+			this.addRenderableWidget(Button.builder(Component.translatable(prefix + ".button_previous"), e -> {
+				this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0);
+			}).bounds(this.leftPos + 8, this.topPos + 138, 60, 20).build());
+		if (this.menu.page < 6)
+			this.addRenderableWidget(Button.builder(Component.translatable(prefix + ".button_next"), e -> {
+				this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1);
+			}).bounds(this.leftPos + 108, this.topPos + 138, 60, 20).build());
+	}
+}

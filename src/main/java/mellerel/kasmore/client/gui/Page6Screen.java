@@ -1,0 +1,12 @@
+package mellerel.kasmore.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+import mellerel.kasmore.world.inventory.Page1Menu;
+
+public class Page6Screen extends Page1Screen {
+	public Page6Screen(Page1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

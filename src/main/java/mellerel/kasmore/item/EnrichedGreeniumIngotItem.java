@@ -1,0 +1,21 @@
+package mellerel.kasmore.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import mellerel.kasmore.procedures.EnrichedGreeniumPoisoningProcedure;
+
+public class EnrichedGreeniumIngotItem extends Item {
+	public EnrichedGreeniumIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		EnrichedGreeniumPoisoningProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,23 @@
+package mellerel.kasmore.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+import mellerel.kasmore.network.KasmoreModVariables;
+
+public class DeadnazeActiveProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Any health lost below the saved value triggers NazingDead, then the new health is saved.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity.getData(KasmoreModVariables.PLAYER_VARIABLES)).deadlasting) {
+			NazingDeadProcedure.execute(entity);
+			{
+				KasmoreModVariables.PlayerVariables _vars = entity.getData(KasmoreModVariables.PLAYER_VARIABLES);
+				_vars.deadlasting = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

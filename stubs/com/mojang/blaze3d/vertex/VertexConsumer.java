@@ -1,0 +1,3 @@
+// Stand-in for VertexConsumer.
+package com.mojang.blaze3d.vertex;
+public class VertexConsumer{}

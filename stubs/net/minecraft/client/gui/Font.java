@@ -1,0 +1,3 @@
+// Stand-in for Font.
+package net.minecraft.client.gui;
+public class Font{}

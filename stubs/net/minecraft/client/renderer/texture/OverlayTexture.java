@@ -1,0 +1,5 @@
+// Stand-in for OverlayTexture.
+package net.minecraft.client.renderer.texture;
+public interface OverlayTexture{
+int NO_OVERLAY=655360;
+}

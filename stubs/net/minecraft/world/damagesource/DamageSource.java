@@ -1,0 +1,3 @@
+// Stand-in for DamageSource.
+package net.minecraft.world.damagesource;
+public class DamageSource{}

@@ -1,0 +1,3 @@
+// Stand-in for Attribute.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute{}

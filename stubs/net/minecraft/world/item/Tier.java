@@ -1,0 +1,5 @@
+// Stand-in for Tier.
+package net.minecraft.world.item;
+public interface Tier{
+float getAttackDamageBonus();
+}

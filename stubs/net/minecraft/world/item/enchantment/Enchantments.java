@@ -1,0 +1,5 @@
+// Stand-in for Enchantments.
+package net.minecraft.world.item.enchantment;
+public interface Enchantments{
+Enchantment SHARPNESS=new Enchantment();
+}

@@ -1,0 +1,3 @@
+// Stand-in for NoteBlockInstrument.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument{BASS,SNARE}

@@ -1,0 +1,3 @@
+// Stand-in for Event.
+package net.neoforged.bus.api;
+public abstract class Event{}

@@ -1,0 +1,12 @@
+// Stand-in for Mod.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod{
+String value();
+@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber{
+net.neoforged.api.distmarker.Dist[] value() default {};
+Bus bus() default Bus.FORGE;
+enum Bus{FORGE,MOD}
+}
+}

@@ -1,0 +1,3 @@
+// Stand-in for BlockCapability.
+package net.neoforged.neoforge.capabilities;
+public class BlockCapability<T,C>{}

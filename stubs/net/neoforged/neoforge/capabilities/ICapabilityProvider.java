@@ -1,0 +1,5 @@
+// Stand-in for ICapabilityProvider.
+package net.neoforged.neoforge.capabilities;
+public interface ICapabilityProvider<O,C,T>{
+T getCapability(O o,C c);
+}
