@@ -1,6 +1,6 @@
 // Stand-in for ResourceLocation.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace,String getPath){
-public ResourceLocation(String s){this(s.contains(":")?s.split(":")[0]:"minecraft",s.substring(s.indexOf(':')+1));}
+public ResourceLocation(String s){this(s.contains(":")?s.split(":")[0]:"minecraft",s.replaceAll(".*:",""));}
 public String toString(){return getNamespace+":"+getPath;}
 }

@@ -1,7 +1,5 @@
 // Stand-in for MenuProvider.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
-public interface MenuProvider{
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor{
 net.minecraft.network.chat.Component getDisplayName();
-net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id,Inventory i,Player p);
 }

@@ -1,16 +1,17 @@
 package mellerel.kasmore;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.network.handling.IPlayPayloadHandler;
-import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 
 import mellerel.kasmore.init.KasmoreModBlockEntities;
 import mellerel.kasmore.init.KasmoreModBlocks;
@@ -43,19 +44,15 @@ public class KasmoreMod {
 		KasmoreModMenus.REGISTRY.register(modEventBus);
 	}
 
-	@SuppressWarnings("rawtypes")
-	private static final Map<ResourceLocation, NetworkMessage> MESSAGES = new HashMap<>();
-
-	private record NetworkMessage<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
-	}
+	/** Each message that addNetworkMessage collects, registered for play once the payload handlers are asked for. */
+	private static final List<Consumer<IPayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+		MESSAGES.add(registrar -> registrar.play(id, reader, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	private void registerNetworking(RegisterPayloadHandlerEvent event) {
 		IPayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, m) -> registrar.play(id, m.reader(), m.handler()));
+		MESSAGES.forEach(message -> message.accept(registrar));
 	}
 }

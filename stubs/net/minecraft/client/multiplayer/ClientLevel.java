@@ -2,5 +2,5 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level{
-public ClientLevel(Level server){super(server);}
+public ClientLevel(Level s){super(s);}
 }

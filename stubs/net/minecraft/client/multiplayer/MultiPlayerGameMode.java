@@ -1,8 +1,5 @@
 // Stand-in for MultiPlayerGameMode.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.entity.player.*;
-public class MultiPlayerGameMode{
-final Player p;
-public MultiPlayerGameMode(Player server){p=server;}
-public void handleInventoryButtonClick(int id,int b){var m=p.containerMenu;if(m!=null&&m.containerId==id)m.clickMenuButton(p,b);}
+public record MultiPlayerGameMode(net.minecraft.world.entity.player.Player p){
+public void handleInventoryButtonClick(int i,int b){var m=p.containerMenu;if(m.containerId==i)m.clickMenuButton(p,b);}
 }

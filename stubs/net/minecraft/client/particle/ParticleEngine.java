@@ -1,5 +1,5 @@
 // Stand-in for ParticleEngine.
 package net.minecraft.client.particle;
-public class ParticleEngine{
-public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions>{ParticleProvider<T> create(SpriteSet s);}
+public interface ParticleEngine{
+interface SpriteParticleRegistration<T>{ParticleProvider<T> create(SpriteSet s);}
 }

@@ -1,5 +1,5 @@
 // Stand-in for ParticleRenderType.
 package net.minecraft.client.particle;
-public class ParticleRenderType{
-public static final ParticleRenderType PARTICLE_SHEET_OPAQUE=new ParticleRenderType();
+public interface ParticleRenderType{
+ParticleRenderType PARTICLE_SHEET_OPAQUE=new ParticleRenderType(){};
 }

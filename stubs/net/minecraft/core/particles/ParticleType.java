@@ -1,3 +1,3 @@
 // Stand-in for ParticleType.
 package net.minecraft.core.particles;
-public class ParticleType<T extends ParticleOptions>{}
+public class ParticleType<T>{}

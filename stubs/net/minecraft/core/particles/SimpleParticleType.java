@@ -1,5 +1,5 @@
 // Stand-in for SimpleParticleType.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions{
-public SimpleParticleType(boolean alwaysShow){}
+public SimpleParticleType(boolean b){}
 }

@@ -1,10 +1,13 @@
-// Stand-in for ServerPlayer; also makes the client view: Minecraft's player, level, game mode.
+// Stand-in for ServerPlayer; also makes the client's view of the player.
 package net.minecraft.server.level;
+import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player{
-public ServerPlayer(ServerLevel l){
-super(l);l.addFreshEntity(this);
-var m=net.minecraft.client.Minecraft.getInstance();m.level=new ClientLevel(l);
-peer=m.player=new Player(m.level);m.player.peer=this;m.gameMode=new MultiPlayerGameMode(this);}
+int n;
+public ServerPlayer(ServerLevel l){super(l);l.addFreshEntity(this);var m=Minecraft.getInstance();m.level=new ClientLevel(l);m.player=new Player(m.level);m.gameMode=new MultiPlayerGameMode(this);}
+public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider p,net.minecraft.core.BlockPos b){
+closeContainer();var m=Minecraft.getInstance();var c=m.player;var i=c.getInventory();var t=(containerMenu=p.createMenu(++n,getInventory(),this)).getType();
+m.setScreen(net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(t).create(c.containerMenu=t.create(n,i,new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(b)),i,p.getDisplayName()));
+return java.util.OptionalInt.of(n);}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu{
-final MenuType<?> t;public final int containerId;
-protected AbstractContainerMenu(MenuType<?> t,int id){this.t=t;containerId=id;}
+MenuType<?> t;public int containerId;
+protected AbstractContainerMenu(MenuType<?> t,int i){this.t=t;containerId=i;}
 public MenuType<?> getType(){return t;}
 protected Slot addSlot(Slot s){return s;}
 public abstract boolean stillValid(Player p);

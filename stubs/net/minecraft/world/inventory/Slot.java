@@ -3,9 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot{
-final Container c;final int i;
+Container c;int i;
 public Slot(Container c,int i,int x,int y){this.c=c;this.i=i;}
-public int getContainerSlot(){return i;}
 public ItemStack getItem(){return c.getItem(i);}
 public void set(ItemStack s){c.setItem(i,s);}
 public ItemStack remove(int n){return getItem().split(n);}

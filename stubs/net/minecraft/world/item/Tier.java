@@ -1,5 +1,3 @@
 // Stand-in for Tier.
 package net.minecraft.world.item;
-public interface Tier{
-float getAttackDamageBonus();
-}
+public interface Tier{}

@@ -1,4 +1,4 @@
 // Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public record BlockHitResult(Vec3 getLocation,Direction getDirection,BlockPos getBlockPos,boolean isInside){}
+public record BlockHitResult(Vec3 l,Direction d,BlockPos getBlockPos,boolean i){}

@@ -1,12 +1,9 @@
 // Stand-in for IEventBus.
 package net.neoforged.bus.api;
-import java.lang.reflect.*;
-import java.util.*;
 import java.util.function.*;
 public class IEventBus{
-final List<Map.Entry<Class<?>,Consumer<Object>>> l=new ArrayList<>();
-public <T extends Event> void addListener(Class<T> c,Consumer<T> h){l.add(Map.entry(c,e->h.accept(c.cast(e))));}
-public void register(Object o){
-boolean s=o instanceof Class;for(var m:(s?(Class<?>)o:o.getClass()).getMethods())if(m.isAnnotationPresent(SubscribeEvent.class)&&Modifier.isStatic(m.getModifiers())==s)l.add(Map.entry(m.getParameterTypes()[0],e->{try{m.invoke(o,e);}catch(InvocationTargetException x){if(x.getCause() instanceof Error r)throw r;throw (RuntimeException)x.getCause();}catch(IllegalAccessException x){throw new RuntimeException(x);}}));}
-public <T extends Event> T post(T e){for(int i=0;i<l.size();i++)if(l.get(i).getKey().isInstance(e))l.get(i).getValue().accept(e);return e;}
+java.util.List<Consumer<Object>> l=new java.util.ArrayList<>();
+public <T> void addListener(Class<T> c,Consumer<T> h){l.add(e->{if(c.isInstance(e))h.accept((T)e);});}
+public void register(Object o){for(var m:((Class<?>)o).getMethods())if(m.isAnnotationPresent(SubscribeEvent.class))addListener((Class)m.getParameterTypes()[0],e->{try{m.invoke(null,e);}catch(Exception x){throw new RuntimeException(x);}});}
+public <T> T post(T e){for(var h:l)h.accept(e);return e;}
 }

@@ -7,6 +7,6 @@ public EnergyStorage(int c,int i,int o,int e){this.c=c;this.i=i;this.o=o;this.e=
 public int receiveEnergy(int n,boolean s){n=Math.min(c-e,Math.min(i,n));if(!s)e+=n;return n;}
 public int extractEnergy(int n,boolean s){n=Math.min(e,Math.min(o,n));if(!s)e-=n;return n;}
 public int getEnergyStored(){return e;}
-public Tag serializeNBT(){return IntTag.valueOf(e);}
+public Tag serializeNBT(){return new IntTag(e);}
 public void deserializeNBT(Tag t){e=((IntTag)t).getAsInt();}
 }

@@ -1,7 +1,7 @@
 // Stand-in for IEnergyStorage.
 package net.neoforged.neoforge.energy;
 public interface IEnergyStorage{
-int receiveEnergy(int n,boolean simulate);
-int extractEnergy(int n,boolean simulate);
+int receiveEnergy(int n,boolean s);
+int extractEnergy(int n,boolean s);
 int getEnergyStored();
 }

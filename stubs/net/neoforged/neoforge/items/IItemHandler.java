@@ -3,6 +3,6 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler{
 ItemStack getStackInSlot(int i);
-ItemStack insertItem(int i,ItemStack s,boolean simulate);
-ItemStack extractItem(int i,int n,boolean simulate);
+ItemStack insertItem(int i,ItemStack t,boolean s);
+ItemStack extractItem(int i,int n,boolean s);
 }

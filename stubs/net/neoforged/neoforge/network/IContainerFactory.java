@@ -1,8 +1,5 @@
 // Stand-in for IContainerFactory.
 package net.neoforged.neoforge.network;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T>{
-T create(int id,Inventory i,net.minecraft.network.FriendlyByteBuf b);
-default T create(int id,Inventory i){return create(id,i,null);}
+public interface IContainerFactory<T>{
+T create(int i,net.minecraft.world.entity.player.Inventory v,net.minecraft.network.FriendlyByteBuf b);
 }

@@ -1,8 +1,7 @@
 package mellerel.kasmore.block;
 
-import net.minecraft.world.level.block.SlimeBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlissapSlimeBlock extends SlimeBlock {
 	public BlissapSlimeBlock() {

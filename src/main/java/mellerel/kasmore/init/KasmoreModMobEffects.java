@@ -1,9 +1,8 @@
 package mellerel.kasmore.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.neoforge.registries.*;
 
 import mellerel.kasmore.potion.DeadnazeMobEffect;
 import mellerel.kasmore.potion.NazingMobEffect;

@@ -1,10 +1,8 @@
 package mellerel.kasmore.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 import mellerel.kasmore.procedures.GreeniumDustPosioningProcedure;
 

@@ -1,12 +1,8 @@
 package mellerel.kasmore.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 import mellerel.kasmore.procedures.NazblazeCritDoneProcedure;
 import mellerel.kasmore.procedures.NazblazePoisoningProcedure;

@@ -1,7 +1,6 @@
 package mellerel.kasmore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * Plain stackable item with no behaviour of its own; stacks to 64.

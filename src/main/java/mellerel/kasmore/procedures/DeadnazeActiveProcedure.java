@@ -1,8 +1,7 @@
 package mellerel.kasmore.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 import mellerel.kasmore.network.KasmoreModVariables;
 

@@ -1,8 +1,8 @@
 package mellerel.kasmore.procedures;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 import mellerel.kasmore.block.entity.HyperpositioninatorBlockEntity;
 

@@ -1,3 +1,3 @@
 // Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation getModel,String getLayer){}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation m,String l){}

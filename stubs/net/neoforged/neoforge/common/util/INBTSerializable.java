@@ -1,6 +1,6 @@
 // Stand-in for INBTSerializable.
 package net.neoforged.neoforge.common.util;
-public interface INBTSerializable<T extends net.minecraft.nbt.Tag>{
+public interface INBTSerializable<T>{
 T serializeNBT();
 void deserializeNBT(T t);
 }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event{
-public static final java.util.Map<EntityType<?>,AttributeSupplier> ATTRIBUTES=new java.util.HashMap<>();
+public class EntityAttributeCreationEvent{
+public static java.util.Map<Object,AttributeSupplier> ATTRIBUTES=new java.util.HashMap<>();
 public void put(EntityType<? extends LivingEntity> t,AttributeSupplier s){ATTRIBUTES.put(t,s);}
 }

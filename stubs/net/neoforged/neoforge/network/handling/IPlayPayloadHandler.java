@@ -1,5 +1,5 @@
 // Stand-in for IPlayPayloadHandler.
 package net.neoforged.neoforge.network.handling;
-public interface IPlayPayloadHandler<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload>{
+public interface IPlayPayloadHandler<T>{
 void handle(T t,PlayPayloadContext c);
 }

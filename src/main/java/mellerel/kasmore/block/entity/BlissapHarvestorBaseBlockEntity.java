@@ -1,21 +1,26 @@
 package mellerel.kasmore.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.IntTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.energy.EnergyStorage;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.energy.*;
+import net.neoforged.neoforge.items.*;
 
 import mellerel.kasmore.init.KasmoreModBlockEntities;
 
 public class BlissapHarvestorBaseBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory;
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
 
 	public BlissapHarvestorBaseBlockEntity(BlockPos position, BlockState state) {
-		super(KasmoreModBlockEntities.BLISSAP_HARVESTOR_BASE.get(), position, state);
+		this(KasmoreModBlockEntities.BLISSAP_HARVESTOR_BASE.get(), position, state, 9);
+	}
+
+	/** For the machines that keep the same inventory and energy storage with another number of slots. */
+	protected BlissapHarvestorBaseBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots) {
+		super(type, position, state);
+		this.inventory = new ItemStackHandler(slots);
 	}
 
 	public ItemStackHandler getItemHandler() {

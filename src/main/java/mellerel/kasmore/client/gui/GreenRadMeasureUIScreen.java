@@ -1,13 +1,12 @@
 package mellerel.kasmore.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 import mellerel.kasmore.procedures.DisplayRadNazeProcedure;
 import mellerel.kasmore.world.inventory.GreenRadMeasureUIMenu;
@@ -24,13 +23,6 @@ public class GreenRadMeasureUIScreen extends AbstractContainerScreen<GreenRadMea
 	}
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -40,18 +32,8 @@ public class GreenRadMeasureUIScreen extends AbstractContainerScreen<GreenRadMea
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
-
-	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.kasmore.green_rad_measure_ui.label_greened_rad"), 52, 70, -15794123, false);
-		// Recomputed every frame, so the shown value follows the player's greening level.
 		guiGraphics.drawString(this.font, DisplayRadNazeProcedure.execute(entity), 106, 70, -16759293, false);
 	}
 }

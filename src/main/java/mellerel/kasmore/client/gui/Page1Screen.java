@@ -1,13 +1,13 @@
 package mellerel.kasmore.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 import mellerel.kasmore.world.inventory.Page1Menu;
 
@@ -16,21 +16,12 @@ import mellerel.kasmore.world.inventory.Page1Menu;
  */
 public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 	private final ResourceLocation texture;
-	private final String prefix;
 
 	public Page1Screen(Page1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("kasmore:textures/screens/page_" + container.page + ".png");
-		this.prefix = "gui.kasmore.page_" + container.page;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
@@ -53,7 +44,7 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable(prefix + ".label_nazer_knowledge"), 8, 8, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.kasmore.page_" + this.menu.page + ".label_nazer_knowledge"), 8, 8, -12829636, false);
 	}
 
 	@Override
@@ -61,11 +52,11 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 		super.init();
 		// The server turns the page (Page1Menu.clickMenuButton): 0 goes back, 1 goes forward.
 		if (this.menu.page > 1)
-			this.addRenderableWidget(Button.builder(Component.translatable(prefix + ".button_previous"), e -> {
+			this.addRenderableWidget(Button.builder(Component.translatable("gui.kasmore.page.button_previous"), e -> {
 				this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0);
 			}).bounds(this.leftPos + 8, this.topPos + 138, 60, 20).build());
 		if (this.menu.page < 6)
-			this.addRenderableWidget(Button.builder(Component.translatable(prefix + ".button_next"), e -> {
+			this.addRenderableWidget(Button.builder(Component.translatable("gui.kasmore.page.button_next"), e -> {
 				this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1);
 			}).bounds(this.leftPos + 108, this.topPos + 138, 60, 20).build());
 	}

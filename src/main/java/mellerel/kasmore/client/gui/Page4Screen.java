@@ -1,7 +1,7 @@
 package mellerel.kasmore.client.gui;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 import mellerel.kasmore.world.inventory.Page1Menu;
 

@@ -3,17 +3,15 @@ package mellerel.kasmore.world.inventory;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 import mellerel.kasmore.init.KasmoreModMenus;
 
@@ -46,17 +44,8 @@ public class Page1Menu extends AbstractContainerMenu {
 	}
 
 	public static void openPage(ServerPlayer player, int page) {
-		player.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal("Nazer Knowledge");
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return PAGE_MENUS.get(page - 1).get().create(id, inventory);
-			}
-		}, player.blockPosition());
+		player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> PAGE_MENUS.get(page - 1).get().create(id, inventory), Component.literal("Nazer Knowledge")),
+				player.blockPosition());
 	}
 
 	@Override

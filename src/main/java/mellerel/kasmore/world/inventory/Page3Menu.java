@@ -1,7 +1,7 @@
 package mellerel.kasmore.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 import mellerel.kasmore.init.KasmoreModMenus;
 

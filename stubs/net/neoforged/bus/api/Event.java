@@ -1,3 +1,0 @@
-// Stand-in for Event.
-package net.neoforged.bus.api;
-public abstract class Event{}
