@@ -11,5 +11,5 @@ public Entity getOwner(){return o;}
 public double getBaseDamage(){return 2;}
 protected abstract ItemStack getPickupItem();
 public void shootFromRotation(Entity s,float x,float y,float z,float v,float i){}
-public void tick(){var a=level().entities;for(var e:a)if(e!=o&&e instanceof LivingEntity l&&l.blockPosition().equals(blockPosition())&&l.hurt(null,2)){a.remove(this);return;}}
+public void tick(){var a=level().entities;for(var e:a)if(e!=o&&e instanceof LivingEntity l&&l.blockPosition().equals(blockPosition())&&l.hurt(null,(float)getBaseDamage())){a.remove(this);return;}}
 }
