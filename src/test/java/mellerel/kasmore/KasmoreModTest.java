@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -277,7 +278,8 @@ class KasmoreModTest {
 			BlockPos pos = new BlockPos(10, 64, 10);
 			placeAndRightClick(level, pos, KasmoreModBlocks.NAYZA_BOMBA.get(), player);
 			assertEquals(KasmoreModBlocks.NIZZLESOOT.get(), level.getBlockState(pos).getBlock());
-			assertEquals(List.of(1, 400, 0.0), List.of(level.sounds.size(), level.particles.size(), vars(player).countdownnuke));
+			assertEquals(List.of(SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed"))), level.sounds);
+			assertEquals(List.of(400, 0.0), List.of(level.particles.size(), vars(player).countdownnuke));
 			assertEquals(KasmoreModParticleTypes.LASERFING.get(), level.particles.get(399));
 			assertEquals("[(10.0, 64.0, 10.0) 1000.0, (10.0, 84.0, 10.0) 1000.0, (210.0, 64.0, 10.0) 1000.0, (10.0, 64.0, 210.0) 1000.0, "
 					+ "(-190.0, 64.0, 10.0) 1000.0, (10.0, 64.0, -190.0) 1000.0]", level.explosions.toString());
