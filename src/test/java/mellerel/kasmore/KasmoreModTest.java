@@ -373,6 +373,7 @@ class KasmoreModTest {
 			blisshot.use(level, player, InteractionHand.MAIN_HAND);
 			BlessedAmmoEntity projectile = (BlessedAmmoEntity) level.entities.get(level.entities.size() - 1);
 			assertEquals(List.of(player, 2, List.of(KasmoreModSounds.SHOOTNITOO.get())), List.of(projectile.getOwner(), ammo.getCount(), level.sounds));
+			assertRendererTextureExists(KasmoreModEntities.BLESSED_AMMO.get(), projectile);
 			NazerEntity nazer = KasmoreModEntities.NAZER.get().create(level);
 			level.addFreshEntity(nazer);
 			nazer.setPos(projectile.getX(), projectile.getY(), projectile.getZ());
@@ -382,11 +383,6 @@ class KasmoreModTest {
 			int entities = level.entities.size();
 			blisshot.use(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(entities, level.entities.size());
-		}
-
-		@Test
-		void blessedAmmoRendererHasItsTexture() {
-			assertRendererTextureExists(KasmoreModEntities.BLESSED_AMMO.get(), KasmoreModEntities.BLESSED_AMMO.get().create(new ServerLevel()));
 		}
 	}
 

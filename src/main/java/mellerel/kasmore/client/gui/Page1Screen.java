@@ -50,7 +50,6 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 	@Override
 	public void init() {
 		super.init();
-		// The server turns the page (Page1Menu.clickMenuButton): 0 goes back, 1 goes forward.
 		if (this.menu.page > 1)
 			this.addRenderableWidget(Button.builder(Component.translatable("gui.kasmore.page.button_previous"), e -> {
 				this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0);
