@@ -40,6 +40,16 @@ public class HypertableGUIMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			if (world.getBlockEntity(pos) instanceof HyperpositioninatorBlockEntity blockEntity)
+				this.addDataSlot(new DataSlot() {
+					public int get() {
+						return blockEntity.progress;
+					}
+
+					public void set(int value) {
+						blockEntity.progress = value;
+					}
+				});
 		}
 		if (internal == null)
 			internal = new ItemStackHandler(4);
