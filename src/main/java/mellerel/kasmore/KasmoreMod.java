@@ -44,7 +44,6 @@ public class KasmoreMod {
 		KasmoreModMenus.REGISTRY.register(modEventBus);
 	}
 
-	/** Each message that addNetworkMessage collects, registered for play once the payload handlers are asked for. */
 	private static final List<Consumer<IPayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {

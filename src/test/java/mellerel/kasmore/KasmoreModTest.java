@@ -383,6 +383,10 @@ class KasmoreModTest {
 			int entities = level.entities.size();
 			blisshot.use(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(entities, level.entities.size());
+			ServerPlayer picker = newPlayer();
+			projectile.playerTouch(picker);
+			blisshot.use(level, picker, InteractionHand.MAIN_HAND);
+			assertEquals(1, BlessedAmmoEntity.PROJECTILE_ITEM.getCount());
 		}
 	}
 

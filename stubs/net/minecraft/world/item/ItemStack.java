@@ -18,6 +18,7 @@ public void setCount(int c){n=c;}
 public void shrink(int c){n-=c;}
 public int getMaxStackSize(){return i.p.m;}
 public ItemStack copyWithCount(int c){return new ItemStack(i,c);}
+public ItemStack copy(){return copyWithCount(n);}
 public ItemStack split(int c){c=Math.min(c,n);n-=c;return copyWithCount(c);}
 public void enchant(Enchantment x,int l){e.put(x,l);}
 public int getEnchantmentLevel(Enchantment x){return e.getOrDefault(x,0);}

@@ -13,7 +13,6 @@ public class EmnisoilBlock extends Block {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
 	}
 
-	/** Tints the block with the biome's grass colour, or the default grass colour out of a world. */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), KasmoreModBlocks.EMNISOIL.get());
 	}

@@ -26,7 +26,6 @@ public class BlisshotItem extends Item {
 				break;
 			}
 		}
-		// Without Bliss Ammo nothing is fired.
 		if (stack.isEmpty())
 			return InteractionResultHolder.fail(entity.getItemInHand(hand));
 		if (!world.isClientSide()) {

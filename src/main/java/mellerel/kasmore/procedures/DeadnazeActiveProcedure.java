@@ -9,7 +9,6 @@ public class DeadnazeActiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Any health lost below the saved value triggers NazingDead, then the new health is saved.
 		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity.getData(KasmoreModVariables.PLAYER_VARIABLES)).deadlasting) {
 			NazingDeadProcedure.execute(entity);
 			{

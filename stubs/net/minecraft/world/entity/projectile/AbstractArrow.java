@@ -10,6 +10,7 @@ protected AbstractArrow(EntityType<? extends AbstractArrow> t,LivingEntity o,Lev
 public Entity getOwner(){return o;}
 public double getBaseDamage(){return 2;}
 protected abstract ItemStack getPickupItem();
+public void playerTouch(net.minecraft.world.entity.player.Player p){if(p.getInventory().add(getPickupItem()))level().entities.remove(this);}
 public void shootFromRotation(Entity s,float x,float y,float z,float v,float i){}
 public void tick(){var a=level().entities;for(var e:a)if(e!=o&&e instanceof LivingEntity l&&l.blockPosition().equals(blockPosition())&&l.hurt(null,(float)getBaseDamage())){a.remove(this);return;}}
 }
