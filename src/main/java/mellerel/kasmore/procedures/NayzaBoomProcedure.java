@@ -3,7 +3,6 @@ package mellerel.kasmore.procedures;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,7 +54,7 @@ public class NayzaBoomProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (KasmoreModParticleTypes.LASERFING.get()), x, y, z, 1, 0.3, 0.1, 0.3, 1.2);
+					_level.sendParticles(KasmoreModParticleTypes.LASERFING.get(), x, y, z, 1, 0.3, 0.1, 0.3, 1.2);
 			}
 		}
 		// After the loop the countdown is always 0, so the explosions always follow once the loop

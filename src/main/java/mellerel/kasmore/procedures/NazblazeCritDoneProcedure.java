@@ -25,7 +25,7 @@ public class NazblazeCritDoneProcedure {
 				_vars.syncPlayerVariables(sourceentity);
 			}
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 			{
 				Map<Enchantment, Integer> ench = EnchantmentHelper.getEnchantments(itemstack);
 				if (ench.containsKey(Enchantments.SHARPNESS)) {

@@ -1,6 +1,5 @@
 package mellerel.kasmore.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class NazingUndeadProcedure {
 			_entity.removeEffect(MobEffects.HUNGER);
 		// If Deadnaze is also active, all effects are cleared, Nazing included, and Blindness II
 		// is applied for 120 ticks.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect((MobEffect) KasmoreModMobEffects.DEADNAZE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(KasmoreModMobEffects.DEADNAZE.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
