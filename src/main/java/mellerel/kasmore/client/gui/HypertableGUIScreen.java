@@ -50,7 +50,7 @@ public class HypertableGUIScreen extends AbstractContainerScreen<HypertableGUIMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is switched on so the textures keep
 		// their own colours and transparency; blending is switched off again at the end so later
 		// rendering is unaffected.
@@ -87,13 +87,13 @@ public class HypertableGUIScreen extends AbstractContainerScreen<HypertableGUIMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container directly and consumes the event.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
