@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -34,8 +35,7 @@ public class NayzaBoomProcedure {
 				} catch (Exception e) {
 				}
 		}
-		// Flag 3 both notifies neighbours and sends the change to clients.
-		world.setBlock(_bp, _bs, 3);
+		world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1);

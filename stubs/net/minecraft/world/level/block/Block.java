@@ -4,6 +4,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike{
+public static final int UPDATE_ALL=3;
 BlockState s=new BlockState(this);
 public Block(Properties p){super(p);}
 public BlockState defaultBlockState(){return s;}
